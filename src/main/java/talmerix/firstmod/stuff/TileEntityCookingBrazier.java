@@ -20,23 +20,23 @@ public class TileEntityCookingBrazier extends TileEntityFurnace
 			return;
 		}
 
-		boolean wasBurning = func_145950_i();
+		boolean wasBurning = func_145950_i(); // isBurning
 
 		if (wasBurning)
 		{
-			func_174885_b(0, func_174887_a_(0) - 1);
+			func_174885_b(0, func_174887_a_(0) - 1); // setField, getField: burn time left
 		}
 
 		if (!func_145950_i() && canCook())
 		{
 			// One fuel item is lit; field 1 keeps its whole burn time for the flame on screen.
-			int burnTime = func_145952_a(func_70301_a(1));
+			int burnTime = func_145952_a(func_70301_a(1)); // getItemBurnTime of the fuel slot
 			func_174885_b(0, burnTime);
 			func_174885_b(1, burnTime);
 
 			if (burnTime > 0)
 			{
-				func_70298_a(1, 1);
+				func_70298_a(1, 1); // decrStackSize
 			}
 		}
 
@@ -44,7 +44,7 @@ public class TileEntityCookingBrazier extends TileEntityFurnace
 		{
 			func_174885_b(2, func_174887_a_(2) + 1);
 
-			if (func_174887_a_(2) >= func_174904_a(func_70301_a(0)))
+			if (func_174887_a_(2) >= func_174904_a(func_70301_a(0))) // cook progress reaches getCookTime
 			{
 				func_174885_b(2, 0);
 				func_145949_j(); // smeltItem
