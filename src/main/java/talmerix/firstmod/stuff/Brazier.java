@@ -66,8 +66,9 @@ public class Brazier extends BlockTorch
 	@Override
 	public AxisAlignedBB func_180640_a(World worldIn, BlockPos pos, IBlockState state)
 	{
-		// The collision box reuses the bounds last set by the method above, offset to world
+		// The bounds are set for this position by the method above, then offset to world
 		// coordinates.
+		this.func_180654_a(worldIn, pos);
 		return new AxisAlignedBB((double)pos.func_177958_n() + field_149759_B, (double)pos.func_177956_o() + field_149760_C, (double)pos.func_177952_p() + field_149754_D, (double)pos.func_177958_n() + field_149755_E, (double)pos.func_177956_o() + field_149756_F, (double)pos.func_177952_p() + field_149757_G);
 	}
 	
