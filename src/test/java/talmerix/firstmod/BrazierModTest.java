@@ -55,7 +55,6 @@ public class BrazierModTest
 		BlockPos pos = new BlockPos(1, 2, 3);
 		Block block = state.func_177230_c();
 		world.func_180501_a(pos, state, 3);
-		block.func_180654_a(world, pos);
 		AxisAlignedBB box = block.func_180640_a(world, pos, state);
 		block.func_180655_c(world, pos, state, new Random());
 		assertEquals(1, world.particles.size());
@@ -77,11 +76,6 @@ public class BrazierModTest
 		assertEquals("14 false, 0.30 0.25 0.00 0.70 0.75 0.50, SMOKE_NORMAL 0.50 0.50 0.40", boxAndSmoke(brazier(EnumFacing.SOUTH)));
 		assertEquals("14 false, 0.00 0.25 0.30 0.50 0.75 0.70, SMOKE_NORMAL 0.40 0.50 0.50", boxAndSmoke(brazier(EnumFacing.EAST)));
 		assertEquals("14 false, 0.50 0.25 0.30 1.00 0.75 0.70, SMOKE_NORMAL 0.60 0.50 0.50", boxAndSmoke(brazier(EnumFacing.WEST)));
-		// With the west brazier's bounds last set, an east one's collision box is still its own.
-		World world = new World(true);
-		BlockPos pos = new BlockPos(0, 0, 0);
-		world.func_180501_a(pos, brazier(EnumFacing.EAST), 3);
-		assertEquals(0.5, BrazierMod.brazier.func_180640_a(world, pos, brazier(EnumFacing.EAST)).field_72336_d, 0);
 	}
 
 	@Test

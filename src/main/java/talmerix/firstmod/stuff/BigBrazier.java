@@ -55,6 +55,7 @@ public class BigBrazier extends Block {
 	
 	public BigBrazier() {
 		super(Material.field_151576_e);
+		func_149676_a(0.10F, 0.0F, 0.10F, 0.9F, 0.25F, 0.9F);
 		func_149647_a(CreativeTabs.field_78031_c); // MISC
 		// The "braziermod_" prefix keeps the translation key apart from other mods; the registry
 		// name stays unprefixed.

@@ -89,6 +89,7 @@ public class CookingBrazier extends BlockContainer {
 	
 	public CookingBrazier(boolean isBurning) {
 		super(Material.field_151594_q);
+		func_149676_a(0.1F, 0.0F, 0.1F, 0.9F, 1.0F, 0.9F);
 		// The default state starts unlit; the constructor argument is not used.
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(ISBURNING, Boolean.valueOf(false)));
 		func_149647_a(CreativeTabs.field_78031_c); // MISC

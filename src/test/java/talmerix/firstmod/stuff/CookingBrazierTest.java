@@ -68,6 +68,12 @@ public class CookingBrazierTest
 	}
 
 	@Test
+	public void collisionBoxIsInset()
+	{
+		assertEquals(0.9, block.func_180640_a(world, pos, block.func_176223_P()).field_72336_d, 1e-6);
+	}
+
+	@Test
 	public void metaKeepsTheBurningFlag()
 	{
 		for (int meta = 0; meta < 2; meta++)
