@@ -192,14 +192,10 @@ public class CookingBrazier extends BlockContainer {
 		// check that the tile entity is non-null & expected class
 	    if (tileEntity instanceof TileEntityCookingBrazier)
 	    {
-	        // get the tile
-	    	TileEntityCookingBrazier tileInventoryFurnace = (TileEntityCookingBrazier) tileEntity;
-
 	        // rebuild the state from the default state with the same burning flag
-	        boolean burningSlots = (((Boolean)state.func_177229_b(ISBURNING))).booleanValue();
+	        boolean isBurning = ((Boolean)state.func_177229_b(ISBURNING)).booleanValue();
 	        // Only the burning flag is kept, so any other property falls back to its default.
-	        IBlockState newState = func_176223_P().func_177226_a(ISBURNING, burningSlots);
-	        return newState;
+	        return func_176223_P().func_177226_a(ISBURNING, isBurning);
 	    }
 	    
 	    // if the tile entity isn't the expected class just return the state as is.
@@ -217,16 +213,16 @@ public class CookingBrazier extends BlockContainer {
 	@SuppressWarnings("deprecation")
 	public IBlockState func_176203_a(int meta)
 	{
-		boolean activex = false;
+		boolean isBurning = false;
 		
 		// Metadata 1 means active; any other value, including out-of-range ones, reads as unlit.
 		if (meta == 1) {
-			activex = true;
+			isBurning = true;
 		}
 		
 	
 		
-		return func_176223_P().func_177226_a(ISBURNING, activex);
+		return func_176223_P().func_177226_a(ISBURNING, isBurning);
 	}
 
 	/**
@@ -235,11 +231,11 @@ public class CookingBrazier extends BlockContainer {
 	public int func_176201_c(IBlockState state)
 	{
 		
-		boolean activex =((Boolean) state.func_177229_b(ISBURNING)).booleanValue();
+		boolean isBurning =((Boolean) state.func_177229_b(ISBURNING)).booleanValue();
 		
 		// Must stay the inverse of the metadata-to-state conversion above, or the burning flag is
 		// lost on save and load.
-		return activex ? 1 : 0;
+		return isBurning ? 1 : 0;
 	}
 	
 
