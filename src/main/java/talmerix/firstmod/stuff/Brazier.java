@@ -33,9 +33,8 @@ public class Brazier extends BlockTorch
 	@Override
 	public void func_180654_a(IBlockAccess worldIn, BlockPos pos)
 	{
-		IBlockAccess world = worldIn;
 		// The actual state is read first so the facing reflects what is currently placed at pos.
-		IBlockState state = this.func_176221_a(world.func_180495_p(pos), world, pos);
+		IBlockState state = this.func_176221_a(worldIn.func_180495_p(pos), worldIn, pos);
 		EnumFacing enumfacing = (EnumFacing)state.func_177229_b(field_176596_a);
 
 		if (enumfacing == EnumFacing.NORTH)
@@ -69,7 +68,7 @@ public class Brazier extends BlockTorch
 		// The bounds are set for this position by the method above, then offset to world
 		// coordinates.
 		this.func_180654_a(worldIn, pos);
-		return new AxisAlignedBB((double)pos.func_177958_n() + field_149759_B, (double)pos.func_177956_o() + field_149760_C, (double)pos.func_177952_p() + field_149754_D, (double)pos.func_177958_n() + field_149755_E, (double)pos.func_177956_o() + field_149756_F, (double)pos.func_177952_p() + field_149757_G);
+		return new AxisAlignedBB(pos.func_177958_n() + field_149759_B, pos.func_177956_o() + field_149760_C, pos.func_177952_p() + field_149754_D, pos.func_177958_n() + field_149755_E, pos.func_177956_o() + field_149756_F, pos.func_177952_p() + field_149757_G);
 	}
 	
 	@Override
@@ -77,9 +76,9 @@ public class Brazier extends BlockTorch
 	public void func_180655_c(World worldIn, BlockPos pos, IBlockState state, Random rand) // randomDisplayTick
 	{
 		EnumFacing enumfacing = (EnumFacing) state.func_177229_b(field_176596_a);
-		double d0 = (double) pos.func_177958_n() + 0.5;
-		double d1 = (double) pos.func_177956_o() + 0.4;
-		double d2 = (double) pos.func_177952_p() + 0.5;
+		double d0 = pos.func_177958_n() + 0.5;
+		double d1 = pos.func_177956_o() + 0.4;
+		double d2 = pos.func_177952_p() + 0.5;
 		double d3 = 0.1; // Extra height of the particles on a wall-mounted brazier
 		double d4 = 0.1; // Offset of the particles away from the wall
 
@@ -89,7 +88,7 @@ public class Brazier extends BlockTorch
 			// y+0.5.
 			EnumFacing enumfacing1 = enumfacing.func_176734_d();
 
-			worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0 + d4 * (double) enumfacing1.func_82601_c(), d1 + d3, d2 + d4 * (double) enumfacing1.func_82599_e(), 0.0D, 0.0D, 0.0D, new int[0]);
+			worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0 + d4 * enumfacing1.func_82601_c(), d1 + d3, d2 + d4 * enumfacing1.func_82599_e(), 0.0D, 0.0D, 0.0D, new int[0]);
 		}
 		else {
 			worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0, d1, d2, 0.0D, 0.0D, 0.0D, new int[0]);
