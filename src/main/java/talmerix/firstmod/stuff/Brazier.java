@@ -76,22 +76,22 @@ public class Brazier extends BlockTorch
 	public void func_180655_c(World worldIn, BlockPos pos, IBlockState state, Random rand) // randomDisplayTick
 	{
 		EnumFacing enumfacing = (EnumFacing) state.func_177229_b(field_176596_a);
-		double d0 = pos.func_177958_n() + 0.5;
-		double d1 = pos.func_177956_o() + 0.4;
-		double d2 = pos.func_177952_p() + 0.5;
-		double d3 = 0.1; // Extra height of the particles on a wall-mounted brazier
-		double d4 = 0.1; // Offset of the particles away from the wall
+		double x = pos.func_177958_n() + 0.5;
+		double y = pos.func_177956_o() + 0.4;
+		double z = pos.func_177952_p() + 0.5;
+		double extraHeight = 0.1; // Extra height of the particles on a wall-mounted brazier
+		double wallOffset = 0.1; // Offset of the particles away from the wall
 
 		// Only horizontal facings are wall-mounted.
 		if (enumfacing.func_176740_k().func_176722_c()) {
 			// The offset uses the opposite direction: for NORTH, z moves +0.1, giving z+0.6 and
 			// y+0.5.
-			EnumFacing enumfacing1 = enumfacing.func_176734_d();
+			EnumFacing opposite = enumfacing.func_176734_d();
 
-			worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0 + d4 * enumfacing1.func_82601_c(), d1 + d3, d2 + d4 * enumfacing1.func_82599_e(), 0.0D, 0.0D, 0.0D, new int[0]);
+			worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x + wallOffset * opposite.func_82601_c(), y + extraHeight, z + wallOffset * opposite.func_82599_e(), 0.0D, 0.0D, 0.0D, new int[0]);
 		}
 		else {
-			worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0, d1, d2, 0.0D, 0.0D, 0.0D, new int[0]);
+			worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 0.0D, 0.0D, 0.0D, new int[0]);
 		}
 
 	}

@@ -38,12 +38,12 @@ public class RaisedBrazier extends Block {
 	public void func_180655_c(World worldIn, BlockPos pos, IBlockState state, Random rand) // randomDisplayTick
 	{
 
-		double d0 = pos.func_177958_n() + 0.5;
+		double x = pos.func_177958_n() + 0.5;
 		// Smoke starts at 0.9, just below the top of the box.
-		double d1 = pos.func_177956_o() + 0.9;
-		double d2 = pos.func_177952_p() + 0.5;
+		double y = pos.func_177956_o() + 0.9;
+		double z = pos.func_177952_p() + 0.5;
 
-		worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0, d1, d2, 0.0D, 0.0D, 0.0D, new int[0]);
+		worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 0.0D, 0.0D, 0.0D, new int[0]);
 
 	}
 
