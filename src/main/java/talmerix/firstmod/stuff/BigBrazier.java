@@ -56,7 +56,7 @@ public class BigBrazier extends Block {
 	public BigBrazier() {
 		super(Material.field_151576_e);
 		func_149676_a(0.10F, 0.0F, 0.10F, 0.9F, 0.25F, 0.9F);
-		func_149647_a(CreativeTabs.field_78031_c); // MISC
+		func_149647_a(CreativeTabs.field_78031_c); // tabDecorations
 		// The "braziermod_" prefix keeps the translation key apart from other mods; the registry
 		// name stays unprefixed.
 		func_149663_c("braziermod_" + name); // setUnlocalizedName

@@ -97,7 +97,7 @@ public class Brazier extends BlockTorch
 	}
 
 	public Brazier() {
-		func_149647_a(CreativeTabs.field_78031_c); // MISC
+		func_149647_a(CreativeTabs.field_78031_c); // tabDecorations
 		func_149663_c("braziermod_" + name); // setUnlocalizedName
 		func_149711_c(0.8F); // setHardness
 		func_149715_a(0.96F); // setLightLevel

@@ -92,7 +92,7 @@ public class CookingBrazier extends BlockContainer {
 		func_149676_a(0.1F, 0.0F, 0.1F, 0.9F, 1.0F, 0.9F);
 		// The default state starts unlit; the constructor argument is not used.
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(ISBURNING, Boolean.valueOf(false)));
-		func_149647_a(CreativeTabs.field_78031_c); // MISC
+		func_149647_a(CreativeTabs.field_78031_c); // tabDecorations
 		func_149663_c("braziermod_" + name); // setUnlocalizedName
 		func_149711_c(0.8F); // setHardness
 		func_149715_a(0.96F); // setLightLevel

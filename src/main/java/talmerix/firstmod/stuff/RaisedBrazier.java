@@ -57,7 +57,7 @@ public class RaisedBrazier extends Block {
 	public RaisedBrazier() {
 		super(Material.field_151576_e);
 		func_149676_a(0.1F, 0.0F, 0.1F, 0.9F, 1.0F, 0.9F);
-		func_149647_a(CreativeTabs.field_78031_c); // MISC
+		func_149647_a(CreativeTabs.field_78031_c); // tabDecorations
 		// The prefixed name is the translation key; the plain name is the registry and model name.
 		func_149663_c("braziermod_" + name); // setUnlocalizedName
 		func_149711_c(0.8F); // setHardness
